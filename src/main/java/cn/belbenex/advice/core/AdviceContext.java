@@ -1,0 +1,8 @@
+package cn.belbenex.advice.core;
+
+/**
+ * Context shared by the advice callbacks of one call.
+ */
+public class AdviceContext {
+
+}
